@@ -9,6 +9,13 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
 
+	/*
+	 * Start the program: open its window and draw the picture in it.
+	 */
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	public void run() {
 		// get the height and width of the screen
 		double width = getWidth();
