@@ -34,12 +34,13 @@ public class GRect extends GObject {
 	}
 
 	public void paint(Graphics2D g) {
+		Shape outline = shape();
 		if (filled) {
 			g.setColor(fillColor);
-			g.fill(shape());
+			g.fill(outline);
 		}
 		g.setColor(color);
-		g.draw(shape());
+		g.draw(outline);
 	}
 
 	/*
