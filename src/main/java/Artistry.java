@@ -19,9 +19,9 @@ public class Artistry extends GraphicsProgram {
 	public void run() {
 		// get the height and width of the screen
 		double width = getWidth();
+		double height = getHeight();
 		// All positions below are fractions of this size, so the picture scales with the window.
 		// On a 1000x500 window, the head is 200x100 at (700, 150).
-		double height = getHeight();
 		
 		// draw the picture
 		drawContainer(width, height);
